@@ -46,6 +46,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
@@ -690,10 +691,10 @@ public class ImportD0B2G6 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // A fresh environment per run, named after the form; handlers and created components are bound
     // here.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
     // Gives the global variable environment a separate name, "ImportD0B2G6-global-vars", so it
     // cannot collide with the form environment.
-    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
+    FString globalEnvironmentName = mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Cleared so the static stays null until $define has built the screen.
     ImportD0B2G6 = null;
@@ -1132,7 +1133,7 @@ public class ImportD0B2G6 extends Form implements Runnable {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     // an unbound event parameter is reported as a runtime error
     if (sanitizedChoice instanceof Package)
-      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context" }), "Unbound Variable");
+      sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context" }), "Unbound Variable");
     // Comparison goes through yail equality with (any any) types, so the reply is compared by
     // value rather than by Java identity.
     return runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedChoice, "Yes"), CHOICE_EQUALS_TYPES, "=") != Boolean.FALSE
@@ -1162,7 +1163,7 @@ public class ImportD0B2G6 extends Form implements Runnable {
     ModuleMethod exitEqualMethod = runtime.yail$Mnequal$Qu;
     Object exitTitle;
     if (sanitizedTitle instanceof Package) {
-      exitTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+      exitTitle = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     } else {
       exitTitle = sanitizedTitle;
     }
@@ -1173,7 +1174,7 @@ public class ImportD0B2G6 extends Form implements Runnable {
     ModuleMethod shareEqualMethod = runtime.yail$Mnequal$Qu;
     Object shareTitle;
     if (sanitizedTitle instanceof Package) {
-      shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+      shareTitle = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     } else {
       shareTitle = sanitizedTitle;
     }
@@ -1184,7 +1185,7 @@ public class ImportD0B2G6 extends Form implements Runnable {
     ModuleMethod homeEqualMethod = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     if (sanitizedTitle instanceof Package) {
-      homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+      homeTitle = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     } else {
       homeTitle = sanitizedTitle;
     }
@@ -1197,7 +1198,7 @@ public class ImportD0B2G6 extends Form implements Runnable {
     ModuleMethod instagramEqualMethod = runtime.yail$Mnequal$Qu;
     Object instagramTitle;
     if (sanitizedTitle instanceof Package) {
-      instagramTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+      instagramTitle = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     } else {
       instagramTitle = sanitizedTitle;
     }
@@ -1211,7 +1212,7 @@ public class ImportD0B2G6 extends Form implements Runnable {
     ModuleMethod moreAppsEqualMethod = runtime.yail$Mnequal$Qu;
     // The last check reuses sanitizedTitle itself, since it is the final comparison.
     if (sanitizedTitle instanceof Package) {
-      sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
+      sanitizedTitle = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     Object result;
     if (runtime.callYailPrimitive(moreAppsEqualMethod, LList.list2(sanitizedTitle, "More Apps"), MORE_APPS_EQUALS_TYPES, "=") != Boolean.FALSE) {
@@ -1352,7 +1353,7 @@ public class ImportD0B2G6 extends Form implements Runnable {
       permissionException.printStackTrace();
       // When the form's own PermissionNeeded event fails, the failure is shown as an error instead
       // of being passed to PermissionDenied.
-      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+      if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
         processException(permissionException);
       } else {
         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1372,7 +1373,7 @@ public class ImportD0B2G6 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
       try {
@@ -1381,7 +1382,7 @@ public class ImportD0B2G6 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1448,7 +1449,7 @@ public class ImportD0B2G6 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new component in the Java field with the same name; a name with no matching
           // field fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
         Pair varPair;
@@ -1505,7 +1506,7 @@ public class ImportD0B2G6 extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(symbolArgs, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object stringAppend = SlotGet.staticField(mstrings.class, "string-append");
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
