@@ -75,15 +75,15 @@ public class ImportD0B2G6$frame implements ModuleMethod.Frame {
       case 24:
         return $main.ImportD0B2G6$BackPressed();
       case 25:
-        return ImportD0B2G6.webViewer1ForumBody();
+        return ImportD0B2G6.webViewer1ReplBody();
       case 26:
         return ImportD0B2G6.webViewer1AppBody();
       case 27:
-        return ImportD0B2G6.webViewer2ForumBody();
+        return ImportD0B2G6.webViewer2ReplBody();
       case 28:
         return ImportD0B2G6.webViewer2VipBody();
       case 29:
-        return ImportD0B2G6.webViewer3AppBody();
+        return ImportD0B2G6.webViewer3ReplBody();
       case 30:
         return ImportD0B2G6.webViewer3VipBody();
       case 31:

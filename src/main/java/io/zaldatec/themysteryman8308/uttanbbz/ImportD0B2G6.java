@@ -1010,10 +1010,10 @@ public class ImportD0B2G6 extends Form implements Runnable {
 
   /**
    * Sets the start page and turns both zoom properties off. Each viewer body below follows the
-   * same three-step pattern.
+   * same three-step pattern, and each REPL copy loads the same page as the body after it.
    */
-  static Object webViewer1ForumBody() {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://panel.shopsite.example/forum/", TYPE_TEXT);
+  static Object webViewer1ReplBody() {
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://panel.shopsite.example/page/app", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
@@ -1024,8 +1024,8 @@ public class ImportD0B2G6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object webViewer2ForumBody() {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER2, HOME_URL, "http://panel.shopsite.example/forum/", TYPE_TEXT);
+  static Object webViewer2ReplBody() {
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER2, HOME_URL, "http://panel.shopsite.example/page/vip", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER2, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER2, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
@@ -1036,8 +1036,8 @@ public class ImportD0B2G6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER2, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object webViewer3AppBody() {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER3, HOME_URL, "http://panel.shopsite.example/page/app", TYPE_TEXT);
+  static Object webViewer3ReplBody() {
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER3, HOME_URL, "http://panel.shopsite.example/page/vip", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER3, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER3, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }

@@ -152,7 +152,7 @@ public class ScreenTest {
       assertEquals("shopsite", live.getTitle().toString());
       assertEquals(6, ((ViewGroup) live.Side_Menu_Layout1.getView()).getChildCount());
       assertEquals("Exit", ((TextView) ((ViewGroup) live.Side_Menu_Layout1.getView()).getChildAt(5)).getText().toString());
-      assertPages(live, "http://panel.shopsite.example/forum/", "http://panel.shopsite.example/forum/", "http://panel.shopsite.example/page/app");
+      assertPages(live, "http://panel.shopsite.example/page/app", "http://panel.shopsite.example/page/vip", "http://panel.shopsite.example/page/vip");
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, live.Button1.getView().getLayoutParams().width);
       live.Button1.getView().performClick();
       assertEquals("http://panel.shopsite.example/page/charge", shadowOf(live).getNextStartedActivity().getDataString());
