@@ -120,7 +120,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     startActivity(new Intent().setClassName(this, getPackageName() + "." + formName));
   }
 
+  /** Closes this screen and the app's screens under it. */
   public void finishApplication() {
-    finish();
+    finishAffinity();
   }
 }
