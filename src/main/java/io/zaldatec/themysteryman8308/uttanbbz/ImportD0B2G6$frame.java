@@ -77,15 +77,15 @@ public class ImportD0B2G6$frame implements ModuleMethod.Frame {
       case 25:
         return ImportD0B2G6.webViewer1ReplBody();
       case 26:
-        return ImportD0B2G6.webViewer1AppBody();
+        return ImportD0B2G6.webViewer1Body();
       case 27:
         return ImportD0B2G6.webViewer2ReplBody();
       case 28:
-        return ImportD0B2G6.webViewer2VipBody();
+        return ImportD0B2G6.webViewer2Body();
       case 29:
         return ImportD0B2G6.webViewer3ReplBody();
       case 30:
-        return ImportD0B2G6.webViewer3VipBody();
+        return ImportD0B2G6.webViewer3Body();
       case 31:
         return ImportD0B2G6.viewPagerReplBody();
       case 32:

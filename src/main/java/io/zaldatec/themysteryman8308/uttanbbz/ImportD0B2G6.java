@@ -1018,7 +1018,7 @@ public class ImportD0B2G6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object webViewer1AppBody() {
+  static Object webViewer1Body() {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://panel.shopsite.example/page/app", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
@@ -1030,7 +1030,7 @@ public class ImportD0B2G6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER2, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object webViewer2VipBody() {
+  static Object webViewer2Body() {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER2, HOME_URL, "http://panel.shopsite.example/page/vip", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER2, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER2, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
@@ -1042,7 +1042,7 @@ public class ImportD0B2G6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER3, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object webViewer3VipBody() {
+  static Object webViewer3Body() {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER3, HOME_URL, "http://panel.shopsite.example/page/vip", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER3, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER3, ZOOM_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
