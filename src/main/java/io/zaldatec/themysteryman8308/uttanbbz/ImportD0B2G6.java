@@ -897,34 +897,24 @@ public class ImportD0B2G6 extends Form implements Runnable {
    * with addMenuItems, which differs only in the type lists it passes.
    */
   static Object addMenuItemsRepl() {
-    SimpleSymbol component = SIDE_MENU_LAYOUT1;
-    SimpleSymbol methodName = ADD_ITEM;
     Pair addHomeItemArgs = LList.list1("Home");
     // chain4 appends four more arguments after the title, giving a five-element list (title, icon,
     // TRUE, FALSE, n) that matches the five-entry type list.
     LList.chain4(addHomeItemArgs, "home.png", Boolean.TRUE, Boolean.FALSE, NUM_1);
-    runtime.callComponentMethod(component, methodName, addHomeItemArgs, HOME_ITEM_TYPES_REPL);
-    SimpleSymbol component2 = SIDE_MENU_LAYOUT1;
-    SimpleSymbol method2 = ADD_ITEM;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, addHomeItemArgs, HOME_ITEM_TYPES_REPL);
     Pair addInstagramArgs = LList.list1("Follow Instagram");
     LList.chain4(addInstagramArgs, "sss.png", Boolean.TRUE, Boolean.FALSE, NUM_2);
-    runtime.callComponentMethod(component2, method2, addInstagramArgs, INSTAGRAM_ITEM_TYPES_REPL);
-    SimpleSymbol component3 = SIDE_MENU_LAYOUT1;
-    SimpleSymbol method3 = ADD_ITEM;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, addInstagramArgs, INSTAGRAM_ITEM_TYPES_REPL);
     Pair addShareArgs = LList.list1("Share");
     LList.chain4(addShareArgs, "share.png", Boolean.TRUE, Boolean.FALSE, NUM_3);
-    runtime.callComponentMethod(component3, method3, addShareArgs, SHARE_ITEM_TYPES_REPL);
-    SimpleSymbol component4 = SIDE_MENU_LAYOUT1;
-    SimpleSymbol method4 = ADD_ITEM;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, addShareArgs, SHARE_ITEM_TYPES_REPL);
     Pair addMoreAppsArgs = LList.list1("More Apps");
     LList.chain4(addMoreAppsArgs, "more.png", Boolean.TRUE, Boolean.FALSE, NUM_4);
-    runtime.callComponentMethod(component4, method4, addMoreAppsArgs, MORE_APPS_ITEM_TYPES_REPL);
-    SimpleSymbol component5 = SIDE_MENU_LAYOUT1;
-    SimpleSymbol method5 = ADD_ITEM;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, addMoreAppsArgs, MORE_APPS_ITEM_TYPES_REPL);
     Pair addExitArgs = LList.list1("Exit");
     LList.chain4(addExitArgs, "exit.png", Boolean.TRUE, Boolean.FALSE, NUM_5);
     // The result of the last AddItem call is the thunk's value.
-    return runtime.callComponentMethod(component5, method5, addExitArgs, EXIT_ITEM_TYPES_REPL);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, addExitArgs, EXIT_ITEM_TYPES_REPL);
   }
 
   static Procedure menuItemsThunkProvider() {
@@ -936,31 +926,21 @@ public class ImportD0B2G6 extends Form implements Runnable {
    * Side_Menu_Layout1$OnMenuItemClick, or clicks on an item match no branch.
    */
   static Object addMenuItems() {
-    SimpleSymbol component = SIDE_MENU_LAYOUT1;
-    SimpleSymbol methodName = ADD_ITEM;
     Pair addHomeItemArgs = LList.list1("Home");
     LList.chain4(addHomeItemArgs, "home.png", Boolean.TRUE, Boolean.FALSE, NUM_1);
-    runtime.callComponentMethod(component, methodName, addHomeItemArgs, HOME_ITEM_TYPES);
-    SimpleSymbol component2 = SIDE_MENU_LAYOUT1;
-    SimpleSymbol method2 = ADD_ITEM;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, addHomeItemArgs, HOME_ITEM_TYPES);
     Pair addInstagramArgs = LList.list1("Follow Instagram");
     LList.chain4(addInstagramArgs, "sss.png", Boolean.TRUE, Boolean.FALSE, NUM_2);
-    runtime.callComponentMethod(component2, method2, addInstagramArgs, INSTAGRAM_ITEM_TYPES);
-    SimpleSymbol component3 = SIDE_MENU_LAYOUT1;
-    SimpleSymbol method3 = ADD_ITEM;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, addInstagramArgs, INSTAGRAM_ITEM_TYPES);
     Pair addShareArgs = LList.list1("Share");
     LList.chain4(addShareArgs, "share.png", Boolean.TRUE, Boolean.FALSE, NUM_3);
-    runtime.callComponentMethod(component3, method3, addShareArgs, SHARE_ITEM_TYPES);
-    SimpleSymbol component4 = SIDE_MENU_LAYOUT1;
-    SimpleSymbol method4 = ADD_ITEM;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, addShareArgs, SHARE_ITEM_TYPES);
     Pair addMoreAppsArgs = LList.list1("More Apps");
     LList.chain4(addMoreAppsArgs, "more.png", Boolean.TRUE, Boolean.FALSE, NUM_4);
-    runtime.callComponentMethod(component4, method4, addMoreAppsArgs, MORE_APPS_ITEM_TYPES);
-    SimpleSymbol component5 = SIDE_MENU_LAYOUT1;
-    SimpleSymbol method5 = ADD_ITEM;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, addMoreAppsArgs, MORE_APPS_ITEM_TYPES);
     Pair addExitArgs = LList.list1("Exit");
     LList.chain4(addExitArgs, "exit.png", Boolean.TRUE, Boolean.FALSE, NUM_5);
-    return runtime.callComponentMethod(component5, method5, addExitArgs, EXIT_ITEM_TYPES);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, addExitArgs, EXIT_ITEM_TYPES);
   }
 
   /**
@@ -999,13 +979,11 @@ public class ImportD0B2G6 extends Form implements Runnable {
    */
   public Object ImportD0B2G6$BackPressed() {
     runtime.setThisForm();
-    SimpleSymbol component = NOTIFIER1;
-    SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
     Pair args = LList.list1("Do you want to exit?");
     // The arguments are message, title, first button, second button and a final boolean. The first
     // button text must match the "Yes" compared in Notifier1$AfterChoosing.
     LList.chain4(args, "Exit", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(component, methodName, args, CHOOSE_DIALOG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, args, CHOOSE_DIALOG_TYPES);
   }
 
   /**
@@ -1130,13 +1108,12 @@ public class ImportD0B2G6 extends Form implements Runnable {
     // The event value is sanitized before this form is made current and before it is compared.
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     // an unbound event parameter is reported as a runtime error
     if (sanitizedChoice instanceof Package)
       sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context" }), "Unbound Variable");
     // Comparison goes through yail equality with (any any) types, so the reply is compared by
     // value rather than by Java identity.
-    return runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedChoice, "Yes"), CHOICE_EQUALS_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), CHOICE_EQUALS_TYPES, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1160,7 +1137,6 @@ public class ImportD0B2G6 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod exitEqualMethod = runtime.yail$Mnequal$Qu;
     Object exitTitle;
     if (sanitizedTitle instanceof Package) {
       exitTitle = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
@@ -1168,54 +1144,50 @@ public class ImportD0B2G6 extends Form implements Runnable {
       exitTitle = sanitizedTitle;
     }
     // "Exit" must equal the title passed to AddItem for the exit item.
-    if (runtime.callYailPrimitive(exitEqualMethod, LList.list2(exitTitle, "Exit"), EXIT_EQUALS_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "Exit"), EXIT_EQUALS_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    ModuleMethod shareEqualMethod = runtime.yail$Mnequal$Qu;
     Object shareTitle;
     if (sanitizedTitle instanceof Package) {
       shareTitle = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     } else {
       shareTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(shareEqualMethod, LList.list2(shareTitle, "Share"), SHARE_EQUALS_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), SHARE_EQUALS_TYPES, "=") != Boolean.FALSE) {
       // ShareMessage takes a single text argument, matching the one-entry type list.
       runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("Download Latest Version Applications For FREE and Increase Real Followers and Likes From Here \ud83d\udc49 https://panel.shopsite.example/"), SHARE_MESSAGE_TYPES);
     }
-    ModuleMethod homeEqualMethod = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     if (sanitizedTitle instanceof Package) {
       homeTitle = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     } else {
       homeTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(homeEqualMethod, LList.list2(homeTitle, "Home"), HOME_EQUALS_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_EQUALS_TYPES, "=") != Boolean.FALSE) {
       // Shows a short alert and then opens the screen named "ImportD0B2G6", the same name as this
       // form.
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("just a Moment"), SHOW_ALERT_TYPES);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportD0B2G6"), HOME_OPEN_SCREEN_TYPES, "open another screen");
     }
-    ModuleMethod instagramEqualMethod = runtime.yail$Mnequal$Qu;
     Object instagramTitle;
     if (sanitizedTitle instanceof Package) {
       instagramTitle = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     } else {
       instagramTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(instagramEqualMethod, LList.list2(instagramTitle, "Follow Instagram"), INSTAGRAM_EQUALS_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(instagramTitle, "Follow Instagram"), INSTAGRAM_EQUALS_TYPES, "=") != Boolean.FALSE) {
       // The data URI is set on Activity_Starter1 right before starting it, because the same
       // starter is reused by Button1$Click and the "More Apps" branch.
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://instagram.com/shopsite", TYPE_TEXT);
       runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    ModuleMethod moreAppsEqualMethod = runtime.yail$Mnequal$Qu;
     // The last check reuses sanitizedTitle itself, since it is the final comparison.
     if (sanitizedTitle instanceof Package) {
       sanitizedTitle = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context" }), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(moreAppsEqualMethod, LList.list2(sanitizedTitle, "More Apps"), MORE_APPS_EQUALS_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "More Apps"), MORE_APPS_EQUALS_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "http://panel.shopsite.example/page/app", TYPE_TEXT);
       result = runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
