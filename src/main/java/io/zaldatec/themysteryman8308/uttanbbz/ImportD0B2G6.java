@@ -1414,7 +1414,6 @@ public class ImportD0B2G6 extends Form implements Runnable {
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Constructs the component with its container as the single constructor argument.
@@ -1446,7 +1445,6 @@ public class ImportD0B2G6 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk);
@@ -1458,10 +1456,8 @@ public class ImportD0B2G6 extends Form implements Runnable {
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       }
@@ -1477,7 +1473,6 @@ public class ImportD0B2G6 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
       Object stringAppend = SlotGet.staticField(mstrings.class, "string-append");
       LList names = LList.Empty;
       Object rest = symbols;
@@ -1488,7 +1483,7 @@ public class ImportD0B2G6 extends Form implements Runnable {
         // they are joined.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
